@@ -1,0 +1,79 @@
+package net.mcreator.elementswords.item;
+
+import net.mcreator.elementswords.FourElementModModElements;
+import net.mcreator.elementswords.itemgroup.ElementSwordsItemGroup;
+import net.mcreator.elementswords.procedures.LightningpickaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FourElementModModElements.ModElement.Tag
+public class LightningaxeItem extends FourElementModModElements.ModElement {
+	@ObjectHolder("four_element_mod:lightningaxe")
+	public static final Item block = null;
+	public LightningaxeItem(FourElementModModElements instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability is 2100 and mining speed is 20. Damage is 1 + 10 = 11, shown as 12. Speed is
+		// 4 - 3 = 1. The item is repaired with the lightning ingot and is fire-immune, so it
+		// survives fire and lava when dropped.
+		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2100;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LightningIngotItem.block)});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				// The base crafting handling runs first. The procedure then receives only the
+				// crafted stack under the key "itemstack".
+				super.func_77622_d(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					LightningpickaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure.executeProcedure($_dependencies);
+				}
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				// Always true, so every stack shows the enchantment glint whether or not it is
+				// enchanted.
+				return true;
+			}
+		}.setRegistryName("lightningaxe"));
+	}
+}
