@@ -1,0 +1,19 @@
+package net.mcreator.elementswords.procedures;
+
+import java.util.Map;
+
+import net.mcreator.elementswords.FourElementModMod;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+public class LightningpickaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				FourElementModMod.LOGGER.warn("Failed to load dependency itemstack for procedure LightningpickaxeKoghdaPriedmietIzghotovlienpierieplavlien!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_185305_q, 1);
+	}
+}

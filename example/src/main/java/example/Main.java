@@ -1,0 +1,16 @@
+package example;
+
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Does the host's part: loads the mod through the stand-in loader and prints what got registered. */
+public class Main {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load();
+		System.out.println("mod: " + ModLoader.activeNamespace);
+		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println("entity types: " + ForgeRegistries.ENTITIES.getKeys());
+		System.out.println("containers: " + ForgeRegistries.CONTAINERS.getKeys());
+		System.out.println("network messages: " + net.mcreator.elementswords.FourElementModMod.PACKET_HANDLER.messages.keySet());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): only what the mod calls.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(ClientWorld world) {
+		super(world);
+	}
+
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		ServerLifecycleHooks.getCurrentServer().player.func_71053_j();
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+}

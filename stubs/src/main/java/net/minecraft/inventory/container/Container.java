@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): only what the mod calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	public final int field_75152_c;
+	private final ContainerType<?> type;
+
+	protected Container(ContainerType<?> type, int windowId) {
+		this.type = type;
+		field_75152_c = windowId;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+}

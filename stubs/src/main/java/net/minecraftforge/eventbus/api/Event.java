@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (not the real class): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 36 (not the real class): only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+}
