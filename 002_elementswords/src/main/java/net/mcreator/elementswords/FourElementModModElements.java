@@ -24,7 +24,7 @@ public class FourElementModModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	private int messageID = 0;
+	private static int messageID = 0;
 
 	public FourElementModModElements() {
 		// Every class tagged as a mod element in the mod's scan data is built with this instance,
@@ -45,7 +45,7 @@ public class FourElementModModElements {
 		new FourElementModModVariables(this);
 	}
 
-	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		FourElementModMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;

@@ -1,16 +1,26 @@
 // Stand-in for Minecraft 1.16.5 (not the real class): only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
+	public float field_70177_z, field_70125_A;
+	private final EntityType<?> type;
 	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -31,6 +41,27 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public float func_70047_e() {
+		return 0;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public final Vector3d func_70676_i(float partialTicks) {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_174810_b(boolean silent) {
+	}
+
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
@@ -45,5 +76,12 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		field_70128_L = true;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

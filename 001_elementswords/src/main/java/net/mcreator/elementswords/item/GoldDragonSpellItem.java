@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Stream;
 
-import net.mcreator.elementswords.ElementSwordsModElements;
+import net.mcreator.elementswords.FourElementModModElements;
 import net.mcreator.elementswords.entity.renderer.GoldDragonSpellRenderer;
 import net.mcreator.elementswords.itemgroup.ElementSwordsItemGroup;
 import net.mcreator.elementswords.procedures.GoldDragonSpellKoghdaSnariadPopadaietVSushchnostProcedure;
@@ -46,13 +46,13 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the gold dragon spell item and its projectile type. The item is its own ammunition,
  * and each impact passes its position to a hit procedure.
  */
-@ElementSwordsModElements.ModElement.Tag
-public class GoldDragonSpellItem extends ElementSwordsModElements.ModElement {
+@FourElementModModElements.ModElement.Tag
+public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 	/**
 	 * Forge fills this final field from the registry after registration and it is null before
 	 * then. The ammo predicate and the stacks built below rely on that having run.
 	 */
-	@ObjectHolder("element_swords:gold_dragon_spell")
+	@ObjectHolder("four_element_mod:gold_dragon_spell")
 	public static final Item block = null;
 	/**
 	 * Velocity updates every tick and a 64-block tracking range keep the fast projectile in step
@@ -62,7 +62,7 @@ public class GoldDragonSpellItem extends ElementSwordsModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_gold_dragon_spell").setRegistryName("projectile_gold_dragon_spell"));
 
-	public GoldDragonSpellItem(ElementSwordsModElements instance) {
+	public GoldDragonSpellItem(FourElementModModElements instance) {
 		super(instance, 13);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GoldDragonSpellRenderer.ModelRegisterHandler());
 	}

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Stream;
 
-import net.mcreator.elementswords.ElementSwordsModElements;
+import net.mcreator.elementswords.FourElementModModElements;
 import net.mcreator.elementswords.entity.renderer.IceSpellRenderer;
 import net.mcreator.elementswords.itemgroup.ElementSwordsItemGroup;
 import net.mcreator.elementswords.procedures.IceSpellKata1Procedure;
@@ -44,19 +44,19 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the ice spell item and its projectile. The item is its own ammunition, and an entity
  * hit passes the impact position to a procedure.
  */
-@ElementSwordsModElements.ModElement.Tag
-public class IceSpellItem extends ElementSwordsModElements.ModElement {
+@FourElementModModElements.ModElement.Tag
+public class IceSpellItem extends FourElementModModElements.ModElement {
 	/**
 	 * Forge fills this final field after registration and it is null before then. The ammo
 	 * predicate and the stacks built below depend on it.
 	 */
-	@ObjectHolder("element_swords:ice_spell")
+	@ObjectHolder("four_element_mod:ice_spell")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_ice_spell").setRegistryName("projectile_ice_spell"));
 
-	public IceSpellItem(ElementSwordsModElements instance) {
+	public IceSpellItem(FourElementModModElements instance) {
 		super(instance, 22);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new IceSpellRenderer.ModelRegisterHandler());
 	}

@@ -21,6 +21,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
+	}
+
 	public void func_71053_j() {
 		field_71070_bA = null;
 	}

@@ -17,4 +17,9 @@ public class PlayerInventory {
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}
+
+	public void func_184437_d(ItemStack stack) {
+		for (java.util.List<ItemStack> list : java.util.List.of(field_70462_a, field_184439_c))
+			list.replaceAll(s -> s == stack ? ItemStack.field_190927_a : s);
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}
