@@ -98,8 +98,7 @@ class ModJobsTest {
 		server.field_71071_by.field_70462_a.set(0, stack);
 		server.func_70107_b(4, 70, -2);
 		server.func_184609_a(Hand.MAIN_HAND);
-		assertEquals(List.of("flame 4.0 70.0 -2.0 x10 up 1.0"), server.field_70170_p instanceof net.minecraft.world.server.ServerWorld
-				? ((net.minecraft.world.server.ServerWorld) server.field_70170_p).particles : null);
+		assertEquals(List.of("flame 4.0 70.0 -2.0 x10 up 1.0"), ((net.minecraft.world.server.ServerWorld) server.field_70170_p).particles);
 
 		server.func_70015_d(5);
 		stack.func_77945_a(server.field_70170_p, server, 0, false);

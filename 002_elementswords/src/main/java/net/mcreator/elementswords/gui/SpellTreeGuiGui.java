@@ -31,7 +31,7 @@ public class SpellTreeGuiGui extends FourElementModModElements.ModElement {
 	public static HashMap guistate = new HashMap();
 	public static ContainerType<GuiContainerMod> containerType = null;
 	/**
-	 * The advancements granted by buttons 1 to 4, in the order GoldDragonSpellProc checks each element.
+	 * The advancements granted by buttons 1 to 4: Fire, Ice, Earth and Lightning.
 	 */
 	private static final String[] ELEMENT_ADVANCEMENTS = {"fire_spell_d", "ice_spell_d", "earth_spell_d", "lightningspell_d"};
 
@@ -116,7 +116,7 @@ public class SpellTreeGuiGui extends FourElementModModElements.ModElement {
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", entity);
 			GoldDragonSpellProcProcedure.executeProcedure($_dependencies);
-		} else if (buttonID <= 4 && entity instanceof ServerPlayerEntity) {
+		} else if (buttonID >= 1 && buttonID <= 4 && entity instanceof ServerPlayerEntity) {
 			// Grants every remaining criterion of the element's advancement. Only the server's
 			// player holds advancements, so on the client this does nothing.
 			ServerPlayerEntity player = (ServerPlayerEntity) entity;
