@@ -154,11 +154,14 @@ class SpellJobsTest {
 	}
 
 	@Test
-	void keyFOpensTheSpellTreeAndKeyRCastsOnlyOnceUnlocked() {
+	void keyFOpensTheSpellTreeAndKeyRCastsOnlyOnceUnlocked() throws Exception {
 		player.func_70107_b(7.2, 65, -3.7);
 		press(70);
 		SpellTreeGuiGuiWindow window = assertInstanceOf(SpellTreeGuiGuiWindow.class, client.field_71462_r);
 		assertInstanceOf(SpellTreeGuiGui.GuiContainerMod.class, player.field_71070_bA);
+		java.lang.reflect.Field blockZ = SpellTreeGuiGui.GuiContainerMod.class.getDeclaredField("z");
+		blockZ.setAccessible(true);
+		assertEquals(-4, blockZ.get(player.field_71070_bA), "the block the player stands in");
 		assertSame(client.field_71439_g.field_71070_bA, window.func_212873_a_());
 		window.func_231046_a_(256, 0, 0);
 

@@ -46,7 +46,7 @@ public class FourElementModModVariables {
 
 		public static MapVariables get(IWorld world) {
 			if (world instanceof ServerWorld)
-				return ((ServerWorld) world).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+				return ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}

@@ -222,6 +222,15 @@ class ModJobsTest {
 	}
 
 	@Test
+	void goldDragonUnlockedInAnotherDimensionHoldsInTheOverworld() {
+		net.minecraft.world.server.ServerWorld overworld = (net.minecraft.world.server.ServerWorld) server.field_70170_p;
+		server.field_70170_p = new net.minecraft.world.server.ServerWorld(server.field_71133_b);
+		for (int button = 4; button >= 0; button--)
+			SpellTreeGuiGui.handleButtonAction(server, button, 0, 0, 0);
+		assertEquals(1, spellNubber(overworld));
+	}
+
+	@Test
 	void missingEntityDependencyWarnsAndChangesNothing() {
 		List<String> warnings = new ArrayList<>();
 		AbstractAppender capture = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {

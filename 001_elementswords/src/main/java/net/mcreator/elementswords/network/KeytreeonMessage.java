@@ -52,7 +52,8 @@ public class KeytreeonMessage {
 	 */
 	public static void pressAction(PlayerEntity entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayerEntity) {
-			BlockPos pos = new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_());
+			BlockPos pos = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()),
+					(int) Math.floor(entity.func_226281_cx_()));
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 				@Override
 				public ITextComponent func_145748_c_() {
