@@ -25,7 +25,7 @@ public class EarthaxeItem extends FourElementModModElements.ModElement {
 	public void initElements() {
 		// Damage is 1 + tier 10 = 11, shown as 12 with the player's base point. Speed is 4 - 3 =
 		// 1. Durability is 6000, and the item is repaired with the earth ingot.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6000;
 			}

@@ -24,7 +24,7 @@ public class EarthhoeItem extends FourElementModModElements.ModElement {
 	public void initElements() {
 		// The tier's -1 damage plus the hoe's 0 gives -1, shown as 0 with the base point. Speed is
 		// 4 + 0 = 4. Durability is 6000, and the item is repaired with the earth ingot.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6000;
 			}

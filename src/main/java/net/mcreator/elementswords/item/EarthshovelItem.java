@@ -24,7 +24,7 @@ public class EarthshovelItem extends FourElementModModElements.ModElement {
 	public void initElements() {
 		// Damage is 1 + 4.5 = 5.5, shown as 6.5 with the base point. Speed is 4 - 3 = 1.
 		// Durability is 6000, and the item is repaired with the earth ingot.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6000;
 			}

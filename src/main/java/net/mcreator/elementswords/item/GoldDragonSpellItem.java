@@ -11,7 +11,6 @@ import net.mcreator.elementswords.entity.renderer.GoldDragonSpellRenderer;
 import net.mcreator.elementswords.itemgroup.ElementSwordsItemGroup;
 import net.mcreator.elementswords.procedures.GoldDragonSpellKoghdaSnariadPopadaietVSushchnostProcedure;
 import net.mcreator.elementswords.procedures.GoldDragonSpellKoghdaSnariadPriziemliaietsiaNaBlokProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -29,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -112,9 +110,6 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is searched in the hands first, then in the main inventory. Since the ammo
 				// is this item, the held spell normally matches.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == GoldDragonSpellItem.block);
@@ -130,7 +125,7 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 				// Creative players fire even when no ammo stack was found.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3 gives launch speed 6 with no spread, damage 5 and knockback 5.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 3f, 5, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 5, 5);
 					// Each shot costs the used stack 1 durability, and a break plays the break
 					// animation for the active hand.
 					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
@@ -210,9 +205,6 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -232,8 +224,6 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			GoldDragonSpellKoghdaSnariadPriziemliaietsiaNaBlokProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 					new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new,(_m, _e) -> _m.put(_e.getKey(), _e.getValue()),Map::putAll));
@@ -242,13 +232,6 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity sourceentity = entity;
-			Entity imediatesourceentity = this;
 			// Removes the projectile as soon as it lands, so it never lies in the ground to be
 			// picked up.
 			if (field_70254_i) {
@@ -274,8 +257,8 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 3 that is above 2.17 and up to
 		// 2.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
 				SoundCategory.PLAYERS, 1, (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
 		return entityarrow;
 	}
@@ -283,7 +266,7 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's eye height minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 times the horizontal distance to offset drop, so 10 blocks adds 2.
@@ -299,8 +282,8 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -24,7 +24,7 @@ public class IceshovelItem extends FourElementModModElements.ModElement {
 	public void initElements() {
 		// Durability is 1900 and mining speed is 13. Damage is 1 + 4.5 = 5.5, shown as 6.5. Speed
 		// is 4 - 3 = 1. The item is repaired with the ice diamond.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1900;
 			}
@@ -55,9 +55,6 @@ public class IceshovelItem extends FourElementModModElements.ModElement {
 				// crafted stack under the key "itemstack"; neither world nor player is passed to
 				// it.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -27,7 +27,7 @@ public class LightninghoeItem extends FourElementModModElements.ModElement {
 		// Durability is 2100 and mining speed is 20. Damage is 0 + (-1) = -1, shown as 0. Speed is
 		// 4. The item is repaired with the lightning ingot and is fire-immune, so it survives fire
 		// and lava when dropped.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2100;
 			}
@@ -57,9 +57,6 @@ public class LightninghoeItem extends FourElementModModElements.ModElement {
 				// The base crafting handling runs first. The procedure then receives only the
 				// crafted stack under the key "itemstack".
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

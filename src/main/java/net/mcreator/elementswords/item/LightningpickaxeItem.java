@@ -57,15 +57,12 @@ public class LightningpickaxeItem extends FourElementModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh Ingredient is built on every call, so LightningIngotItem.block is read
 				// at call time, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.block));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The key has to match the name the procedure looks up.

@@ -56,15 +56,12 @@ public class LightningshovelItem extends FourElementModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LightningIngotItem.block is read on every call here, after registration has
 				// filled it, not when the tier object is made.
-				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -23,7 +23,7 @@ public class ElementSwordsItemGroup extends FourElementModModElements.ModElement
 			public ItemStack func_78016_d() {
 				// FireswordItem.block is read each time the icon is requested, not when the group
 				// is created.
-				return new ItemStack(FireswordItem.block, (int) (1));
+				return new ItemStack(FireswordItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
