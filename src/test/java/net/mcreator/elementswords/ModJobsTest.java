@@ -67,16 +67,16 @@ class ModJobsTest {
 		assertEquals(19, ForgeRegistries.ITEMS.getKeys().size());
 		assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(id -> id.func_110624_b().equals("four_element_mod")));
 		assertEquals(SpellTreeGuiGui.containerType, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("four_element_mod:spell_tree_gui")));
-		assertSame(item("firesword"), FireswordItem.block);
-		assertSame(item("earthhoe"), EarthhoeItem.block);
-		assertSame(item("lightning_ingot"), LightningIngotItem.block);
+		assertSame(item("firesword"), FireswordItem.item);
+		assertSame(item("earthhoe"), EarthhoeItem.item);
+		assertSame(item("lightning_ingot"), LightningIngotItem.item);
 	}
 
 	@Test
 	void creativeTabShowsFireSwordAndHoldsEveryItem() {
 		ItemGroup tab = ElementSwordsItemGroup.tab;
 		assertEquals("tabelement_swords", tab.func_78013_b());
-		assertSame(FireswordItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(FireswordItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
@@ -85,7 +85,7 @@ class ModJobsTest {
 
 	@Test
 	void fireSwordNumbersSwingAndHeldTick() {
-		SwordItem sword = (SwordItem) FireswordItem.block;
+		SwordItem sword = (SwordItem) FireswordItem.item;
 		assertEquals(16.1f, sword.func_200894_d(), 1e-4);
 		assertEquals(195, sword.func_77612_l());
 		assertEquals(3.5f, sword.func_200891_d().func_200928_b());
@@ -120,10 +120,10 @@ class ModJobsTest {
 
 	@Test
 	void earthToolsRepairWithEarthIngot() {
-		assertTool("earthaxe", 11, 6000, 8, EarthingotItem.block, IcediamondItem.block);
-		assertTool("earthshovel", 5.5f, 6000, 8, EarthingotItem.block, IcediamondItem.block);
-		assertTool("earthhoe", -1, 6000, 8, EarthingotItem.block, IcediamondItem.block);
-		assertFalse(EarthaxeItem.block.func_234687_u_());
+		assertTool("earthaxe", 11, 6000, 8, EarthingotItem.item, IcediamondItem.item);
+		assertTool("earthshovel", 5.5f, 6000, 8, EarthingotItem.item, IcediamondItem.item);
+		assertTool("earthhoe", -1, 6000, 8, EarthingotItem.item, IcediamondItem.item);
+		assertFalse(EarthaxeItem.item.func_234687_u_());
 	}
 
 	@Test
@@ -134,17 +134,17 @@ class ModJobsTest {
 			assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, crafted), name);
 			assertEquals(0, EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, crafted), name);
 		}
-		assertTool("iceaxe", 11, 1900, 13, IcediamondItem.block, EarthingotItem.block);
-		assertTool("iceshovel", 5.5f, 1900, 13, IcediamondItem.block, EarthingotItem.block);
-		assertTool("icehoe", -1, 1900, 13, IcediamondItem.block, EarthingotItem.block);
+		assertTool("iceaxe", 11, 1900, 13, IcediamondItem.item, EarthingotItem.item);
+		assertTool("iceshovel", 5.5f, 1900, 13, IcediamondItem.item, EarthingotItem.item);
+		assertTool("icehoe", -1, 1900, 13, IcediamondItem.item, EarthingotItem.item);
 	}
 
 	@Test
 	void lightningToolsGlowResistFireAndGainEfficiencyWhenCrafted() {
-		assertTool("lightningaxe", 11, 2100, 20, LightningIngotItem.block, EarthingotItem.block);
-		assertTool("lightningshovel", 5.5f, 2100, 20, LightningIngotItem.block, EarthingotItem.block);
-		assertTool("lightninghoe", -1, 2100, 20, LightningIngotItem.block, EarthingotItem.block);
-		assertTool("lightningpickaxe", 5, 2100, 20, LightningIngotItem.block, EarthingotItem.block);
+		assertTool("lightningaxe", 11, 2100, 20, LightningIngotItem.item, EarthingotItem.item);
+		assertTool("lightningshovel", 5.5f, 2100, 20, LightningIngotItem.item, EarthingotItem.item);
+		assertTool("lightninghoe", -1, 2100, 20, LightningIngotItem.item, EarthingotItem.item);
+		assertTool("lightningpickaxe", 5, 2100, 20, LightningIngotItem.item, EarthingotItem.item);
 		for (String name : new String[]{"lightningaxe", "lightningshovel", "lightninghoe", "lightningpickaxe"}) {
 			ItemStack crafted = new ItemStack(item(name));
 			assertTrue(item(name).func_77636_d(crafted), name);

@@ -67,7 +67,7 @@ class SpellJobsTest {
 
 	@Test
 	void goldDragonSpellFiresABurningShotThatExplodesOnImpact() {
-		AbstractArrowEntity shot = cast(GoldDragonSpellItem.block);
+		AbstractArrowEntity shot = cast(GoldDragonSpellItem.item);
 		assertSame(GoldDragonSpellItem.arrow, shot.func_200600_R());
 		assertEquals(6, shot.func_213322_ci().func_72433_c(), 1e-6);
 		assertEquals(6, shot.func_213322_ci().field_72449_c, 1e-6);
@@ -84,7 +84,7 @@ class SpellJobsTest {
 		assertTrue(target.func_70027_ad());
 		assertEquals(0, target.func_85035_bI());
 
-		AbstractArrowEntity landed = cast(GoldDragonSpellItem.block);
+		AbstractArrowEntity landed = cast(GoldDragonSpellItem.item);
 		landed.func_230299_a_(new BlockRayTraceResult(new Vector3d(3.5, 61, 4.5), Direction.UP, new BlockPos(3, 60, 4), false));
 		explodedAt(world, 3, 60, 4);
 		landed.func_70071_h_();
@@ -94,7 +94,7 @@ class SpellJobsTest {
 	@Test
 	void creativeShotsCostNothingAndOnlyCreativePicksThemUp() {
 		player.field_71075_bZ.field_75098_d = true;
-		AbstractArrowEntity shot = cast(GoldDragonSpellItem.block);
+		AbstractArrowEntity shot = cast(GoldDragonSpellItem.item);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.field_70251_a);
 		assertEquals(0, player.field_71071_by.field_70462_a.get(0).func_77952_i());
 	}
@@ -110,7 +110,7 @@ class SpellJobsTest {
 
 	@Test
 	void iceSpellFreezesTheSpotItHits() {
-		AbstractArrowEntity shot = cast(IceSpellItem.block);
+		AbstractArrowEntity shot = cast(IceSpellItem.item);
 		assertSame(IceSpellItem.arrow, shot.func_200600_R());
 		assertFalse(shot.func_70027_ad());
 		shot.func_70107_b(2.5, 64.2, -3.5);
@@ -120,9 +120,9 @@ class SpellJobsTest {
 
 	@Test
 	void earthFireAndLightningSpellsFireTheirOwnProjectiles() {
-		assertSame(EarthSpellItem.arrow, cast(EarthSpellItem.block).func_200600_R());
-		assertSame(LightningSpellItem.arrow, cast(LightningSpellItem.block).func_200600_R());
-		AbstractArrowEntity fire = cast(FireSpellItem.block);
+		assertSame(EarthSpellItem.arrow, cast(EarthSpellItem.item).func_200600_R());
+		assertSame(LightningSpellItem.arrow, cast(LightningSpellItem.item).func_200600_R());
+		AbstractArrowEntity fire = cast(FireSpellItem.item);
 		assertSame(FireSpellItem.arrow, fire.func_200600_R());
 		assertTrue(fire.func_70027_ad());
 		assertEquals(2, fire.func_213322_ci().func_72433_c(), 1e-6);
@@ -134,7 +134,7 @@ class SpellJobsTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void everyProjectileIsDrawnAsItsItem() {
-		Item[] spells = {GoldDragonSpellItem.block, IceSpellItem.block, EarthSpellItem.block, FireSpellItem.block, LightningSpellItem.block};
+		Item[] spells = {GoldDragonSpellItem.item, IceSpellItem.item, EarthSpellItem.item, FireSpellItem.item, LightningSpellItem.item};
 		EntityType[] types = {GoldDragonSpellItem.arrow, IceSpellItem.arrow, EarthSpellItem.arrow, FireSpellItem.arrow, LightningSpellItem.arrow};
 		for (int i = 0; i < spells.length; i++) {
 			cast(spells[i]);

@@ -22,7 +22,7 @@ public class ElementSwordsItemGroup extends ElementSwordsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireswordItem.block);
+				return new ItemStack(FireswordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FourElementModModElements.ModElement.Tag
 public class EarthSpellItem extends FourElementModModElements.ModElement {
 	@ObjectHolder("four_element_mod:earth_spell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_earth_spell").setRegistryName("projectile_earth_spell"));
@@ -76,11 +76,11 @@ public class EarthSpellItem extends FourElementModModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EarthSpellItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EarthSpellItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == EarthSpellItem.block) {
+						if (teststack != null && teststack.func_77973_b() == EarthSpellItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -127,12 +127,12 @@ public class EarthSpellItem extends FourElementModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(EarthSpellItem.block);
+			return new ItemStack(EarthSpellItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EarthSpellItem.block);
+			return new ItemStack(EarthSpellItem.item);
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class EarthaxeItem extends FourElementModModElements.ModElement {
 	 * match the name given to setRegistryName.
 	 */
 	@ObjectHolder("four_element_mod:earthaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EarthaxeItem(FourElementModModElements instance) {
 		super(instance, 100);
 	}
@@ -47,7 +47,7 @@ public class EarthaxeItem extends FourElementModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EarthingotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EarthingotItem.item)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab)) {
 		}.setRegistryName("earthaxe"));

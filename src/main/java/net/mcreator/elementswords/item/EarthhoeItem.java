@@ -15,7 +15,7 @@ public class EarthhoeItem extends FourElementModModElements.ModElement {
 	 * Forge fills this in after registration. The id must match the name given to setRegistryName.
 	 */
 	@ObjectHolder("four_element_mod:earthhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EarthhoeItem(FourElementModModElements instance) {
 		super(instance, 102);
 	}
@@ -46,7 +46,7 @@ public class EarthhoeItem extends FourElementModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EarthingotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EarthingotItem.item)});
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab)) {
 		}.setRegistryName("earthhoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FourElementModModElements.ModElement.Tag
 public class EarthingotItem extends FourElementModModElements.ModElement {
 	@ObjectHolder("four_element_mod:earthingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EarthingotItem(FourElementModModElements instance) {
 		super(instance, 103);
 	}

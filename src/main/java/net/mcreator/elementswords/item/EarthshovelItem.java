@@ -15,7 +15,7 @@ public class EarthshovelItem extends FourElementModModElements.ModElement {
 	 * Forge fills this in after registration. The id must match the name given to setRegistryName.
 	 */
 	@ObjectHolder("four_element_mod:earthshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EarthshovelItem(FourElementModModElements instance) {
 		super(instance, 101);
 	}
@@ -46,7 +46,7 @@ public class EarthshovelItem extends FourElementModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EarthingotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EarthingotItem.item)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab)) {
 		}.setRegistryName("earthshovel"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FourElementModModElements.ModElement.Tag
 public class FireswordItem extends FourElementModModElements.ModElement {
 	@ObjectHolder("four_element_mod:firesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireswordItem(FourElementModModElements instance) {
 		super(instance, 9);
 	}

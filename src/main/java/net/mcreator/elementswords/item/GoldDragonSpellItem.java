@@ -51,7 +51,7 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 	 * then. The ammo predicate and the stacks built below rely on that having run.
 	 */
 	@ObjectHolder("four_element_mod:gold_dragon_spell")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates every tick and a 64-block tracking range keep the fast projectile in step
 	 * on clients. The client factory builds it through the packet constructor.
@@ -112,11 +112,11 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is searched in the hands first, then in the main inventory. Since the ammo
 				// is this item, the held spell normally matches.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == GoldDragonSpellItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == GoldDragonSpellItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == GoldDragonSpellItem.block) {
+						if (teststack != null && teststack.func_77973_b() == GoldDragonSpellItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -135,7 +135,7 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 						// The ammo stack loses 1 durability per shot. Once its damage reaches the
 						// maximum, one item is removed and the damage is reset to 0 for what
 						// remains.
-						if (new ItemStack(GoldDragonSpellItem.block).func_77984_f()) {
+						if (new ItemStack(GoldDragonSpellItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -186,12 +186,12 @@ public class GoldDragonSpellItem extends FourElementModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(GoldDragonSpellItem.block);
+			return new ItemStack(GoldDragonSpellItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GoldDragonSpellItem.block);
+			return new ItemStack(GoldDragonSpellItem.item);
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class IceSpellItem extends FourElementModModElements.ModElement {
 	 * predicate and the stacks built below depend on it.
 	 */
 	@ObjectHolder("four_element_mod:ice_spell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_ice_spell").setRegistryName("projectile_ice_spell"));
@@ -103,11 +103,11 @@ public class IceSpellItem extends FourElementModModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is checked in the hands first, then in the main inventory. The held spell
 				// is itself valid ammo.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IceSpellItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IceSpellItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == IceSpellItem.block) {
+						if (teststack != null && teststack.func_77973_b() == IceSpellItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -124,7 +124,7 @@ public class IceSpellItem extends FourElementModModElements.ModElement {
 					} else {
 						// The ammo stack loses 1 durability per shot. When its damage reaches the
 						// maximum, one item is removed and the damage is reset to 0.
-						if (new ItemStack(IceSpellItem.block).func_77984_f()) {
+						if (new ItemStack(IceSpellItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -170,12 +170,12 @@ public class IceSpellItem extends FourElementModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(IceSpellItem.block);
+			return new ItemStack(IceSpellItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IceSpellItem.block);
+			return new ItemStack(IceSpellItem.item);
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FourElementModModElements.ModElement.Tag
 public class IceaxeItem extends FourElementModModElements.ModElement {
 	@ObjectHolder("four_element_mod:iceaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceaxeItem(FourElementModModElements instance) {
 		super(instance, 65);
 	}
@@ -46,7 +46,7 @@ public class IceaxeItem extends FourElementModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(IcediamondItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(IcediamondItem.item)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FourElementModModElements.ModElement.Tag
 public class IcediamondItem extends FourElementModModElements.ModElement {
 	@ObjectHolder("four_element_mod:icediamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcediamondItem(FourElementModModElements instance) {
 		super(instance, 64);
 	}

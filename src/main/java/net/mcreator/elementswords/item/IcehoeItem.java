@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FourElementModModElements.ModElement.Tag
 public class IcehoeItem extends FourElementModModElements.ModElement {
 	@ObjectHolder("four_element_mod:icehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcehoeItem(FourElementModModElements instance) {
 		super(instance, 67);
 	}
@@ -46,7 +46,7 @@ public class IcehoeItem extends FourElementModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(IcediamondItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(IcediamondItem.item)});
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FourElementModModElements.ModElement.Tag
 public class LightningIngotItem extends FourElementModModElements.ModElement {
 	@ObjectHolder("four_element_mod:lightning_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightningIngotItem(FourElementModModElements instance) {
 		super(instance, 91);
 	}

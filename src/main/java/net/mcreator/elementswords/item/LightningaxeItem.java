@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FourElementModModElements.ModElement.Tag
 public class LightningaxeItem extends FourElementModModElements.ModElement {
 	@ObjectHolder("four_element_mod:lightningaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightningaxeItem(FourElementModModElements instance) {
 		super(instance, 97);
 	}
@@ -49,7 +49,7 @@ public class LightningaxeItem extends FourElementModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LightningIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LightningIngotItem.item)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab).func_234689_a_()) {
 			@Override

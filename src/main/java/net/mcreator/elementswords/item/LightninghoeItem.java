@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FourElementModModElements.ModElement.Tag
 public class LightninghoeItem extends FourElementModModElements.ModElement {
 	@ObjectHolder("four_element_mod:lightninghoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightninghoeItem(FourElementModModElements instance) {
 		super(instance, 99);
 	}
@@ -49,7 +49,7 @@ public class LightninghoeItem extends FourElementModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LightningIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LightningIngotItem.item)});
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -24,7 +24,7 @@ public class LightningpickaxeItem extends FourElementModModElements.ModElement {
 	 * reads null, so use it only after item registration.
 	 */
 	@ObjectHolder("four_element_mod:lightningpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightningpickaxeItem(FourElementModModElements instance) {
 		super(instance, 92);
 	}
@@ -55,9 +55,9 @@ public class LightningpickaxeItem extends FourElementModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh Ingredient is built on every call, so LightningIngotItem.block is read
+				// A fresh Ingredient is built on every call, so LightningIngotItem.item is read
 				// at call time, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -23,7 +23,7 @@ public class LightningshovelItem extends FourElementModModElements.ModElement {
 	 * Forge fills this final field once registration runs. Any read before that gets null.
 	 */
 	@ObjectHolder("four_element_mod:lightningshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightningshovelItem(FourElementModModElements instance) {
 		super(instance, 98);
 	}
@@ -54,9 +54,9 @@ public class LightningshovelItem extends FourElementModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LightningIngotItem.block is read on every call here, after registration has
+				// LightningIngotItem.item is read on every call here, after registration has
 				// filled it, not when the tier object is made.
-				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ElementSwordsItemGroup.tab).func_234689_a_()) {
 			@Override

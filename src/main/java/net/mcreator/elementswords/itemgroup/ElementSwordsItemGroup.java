@@ -21,9 +21,9 @@ public class ElementSwordsItemGroup extends FourElementModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// FireswordItem.block is read each time the icon is requested, not when the group
+				// FireswordItem.item is read each time the icon is requested, not when the group
 				// is created.
-				return new ItemStack(FireswordItem.block);
+				return new ItemStack(FireswordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
