@@ -13,7 +13,7 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 public class FourElementModModVariables {
 	public FourElementModModVariables(FourElementModModElements elements) {
-		elements.addNetworkMessage(WorldSavedDataSyncMessage.class, WorldSavedDataSyncMessage::buffer, WorldSavedDataSyncMessage::new,
+		FourElementModModElements.addNetworkMessage(WorldSavedDataSyncMessage.class, WorldSavedDataSyncMessage::buffer, WorldSavedDataSyncMessage::new,
 				WorldSavedDataSyncMessage::handler);
 	}
 
